@@ -23,7 +23,7 @@ public class ExampleMixin {
 	 * Runs at the start of onUse but does nothing and never cancels, so the original behavior is
 	 * unchanged.
 	 */
-	@Inject(at = @At("HEAD"), method = "onUse")
+	@Inject(at = @At("HEAD"), method = "method_9534")
 	private void onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> actionResult) {
 	}
 }
