@@ -66,7 +66,7 @@ public class FunAdditions implements ModInitializer {
      * Light level is 15 while LIT is true and 0 otherwise, read from the state on each lookup.
      */
     public static final class_2248 LANTERN = new Lantern(FabricBlockSettings.copyOf(class_2246.field_10085)
-            .luminance(createLightLevelFromLitBlockState(15)).strength(3.5f)
+            .luminance(createLightLevelFromLitBlockState(15)).strength(3.5f).nonOpaque()
             .sounds(class_2498.field_17734));
     public static final class_2248 RUBY_ORE = new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085).strength(10.0f));
     public static final class_2248 DEEPSLATE_RUBY_ORE = new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085).strength(26.0f));

@@ -14,4 +14,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 	public FabricBlockSettings luminance(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
 
 	public FabricBlockSettings sounds(class_2498 sounds) { this.sounds = sounds; return this; }
+
+	public FabricBlockSettings nonOpaque() { return this; }
 }
