@@ -40,7 +40,6 @@ public class Launch {
 			var state = world.method_8320(pos);
 			out.println("lantern lit " + state.method_11654(class_2741.field_12548) + " light " + state.method_26213() + " " + lantern.method_9530(state, world, pos, null));
 		}
-		// The placed feature, then its configured feature.
 		for (class_5321<class_6796> key : BiomeModifications.FEATURES.keySet()) {
 			class_2960 id = key.value(), feature = new class_2960(read("data/" + id.namespace() + "/" + key.registry().path() + "/" + id.path() + ".json").get("feature").getAsString());
 			out.print("feature " + id + " at " + BiomeModifications.FEATURES.get(key) + " places");
