@@ -38,7 +38,7 @@ public class FunAdditions implements ModInitializer {
      * files or biome injection below finds nothing.
      */
     public static final class_5321<class_6796> RUBY_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245,
-            new class_2960("funadditions", "ruby_ore"));
+            new class_2960(FunAdditions.MOD_ID, "ruby_ore"));
 	public static final String MOD_ID = "funadditions";
 
     // This logger is used to write text to the console and the log file.
