@@ -81,13 +81,13 @@ public class FunAdditions implements ModInitializer {
         ModItems.registerBlock("deepslate_ruby_ore", DEEPSLATE_RUBY_ORE);
         // These only add existing items to a creative tab; registration already happened in the
         // fields.
-        ModItems.registerItems(RUBY_SHARD);
-		ModItems.registerItems(RUBY);
-		ModItems.registerItems(RUBY_SWORD);
-		ModItems.registerItems(RUBY_PICKAXE);
-		ModItems.registerItems(RUBY_AXE);
-		ModItems.registerItems(RUBY_HOE);
-		ModItems.registerItems(RUBY_SHOVEL);
+        ModItems.addToItemGroup(RUBY_SHARD);
+		ModItems.addToItemGroup(RUBY);
+		ModItems.addToItemGroup(RUBY_SWORD);
+		ModItems.addToItemGroup(RUBY_PICKAXE);
+		ModItems.addToItemGroup(RUBY_AXE);
+		ModItems.addToItemGroup(RUBY_HOE);
+		ModItems.addToItemGroup(RUBY_SHOVEL);
         // Adds the placed feature to every overworld biome at the ore generation step.
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, RUBY_ORE_PLACED_KEY);
 	}

@@ -16,7 +16,7 @@ public class ModItems {
     /**
      * Each call adds one listener, so calling it twice for an item lists it twice in the tab.
      */
-    public static void registerItems(class_1792 item) {
+    public static void addToItemGroup(class_1792 item) {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45421(item));
     }
     public static class_1792 registerItem(String name, class_1792 item) {
@@ -29,7 +29,7 @@ public class ModItems {
      */
     public static void registerBlock(String name, class_2248 block) {
         class_2378.method_10230(class_7923.field_41175, new class_2960(MOD_ID, name), block);
-        registerItems(class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, name),
+        addToItemGroup(class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, name),
                 new class_1747(block, new FabricItemSettings())));
     }
 }
